@@ -1,0 +1,14 @@
+// Stand-in: shows the usage when the executor returns false.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+	final String usage;
+	CommandExecutor executor;
+	public PluginCommand(String usage) { this.usage = usage; }
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public void execute(CommandSender sender, String label, String[] args) {
+		if(!executor.onCommand(sender, this, label, args)) {
+			sender.sendMessage(usage.replace("<command>", label));
+		}
+	}
+}

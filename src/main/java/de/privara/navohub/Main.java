@@ -25,6 +25,8 @@ public class Main extends JavaPlugin {
 			Messages.save();
 		}
 		Messages.load();
+		Prefix = ChatColor.translateAlternateColorCodes('&', Messages.CHATPREFIX);
+		NoPermission = ChatColor.translateAlternateColorCodes('&', Messages.NOPERMISSIONMESSAGE);
 		System.out.println("[NavoHub] Loaded Configuration File!");
 		
 		if(!Data.configFile.exists()) {
